@@ -1,0 +1,106 @@
+package net.mcreator.flazmeysadditions.item;
+
+import net.mcreator.flazmeysadditions.FlazmeysAdditionsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four redfire armor pieces. All four share the one material built in initElements,
+ * so any change to that material alters every piece.
+ */
+@FlazmeysAdditionsModElements.ModElement.Tag
+public class RedfireArmorItem extends FlazmeysAdditionsModElements.ModElement {
+	/**
+	 * Forge fills these final fields from the item registry, so they read null until then. Each
+	 * path must match a setRegistryName call below, such as redfire_armor_helmet.
+	 */
+	@ObjectHolder("flazmeys_additions:redfire_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("flazmeys_additions:redfire_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("flazmeys_additions:redfire_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("flazmeys_additions:redfire_armor_boots")
+	public static final Item boots = null;
+
+	public RedfireArmorItem(FlazmeysAdditionsModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3, or the lookup throws
+				// ArrayIndexOutOfBoundsException. Index 1 gives 15 * 63 = 945.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 63;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 25, 21, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 38;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "redfire_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each piece is added as a supplier, so the item is built only when the supplier is
+		// invoked.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the slot argument decides the layer. LEGS gives redfire_layer_2.png and any
+				// other slot gives redfire_layer_1.png.
+				return "flazmeys_additions:textures/models/armor/redfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("redfire_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flazmeys_additions:textures/models/armor/redfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("redfire_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flazmeys_additions:textures/models/armor/redfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("redfire_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "flazmeys_additions:textures/models/armor/redfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("redfire_armor_boots"));
+	}
+}
