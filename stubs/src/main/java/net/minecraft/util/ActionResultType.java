@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.15.2 (not the game). */
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for Minecraft 1.15.2 (not the game): anything that stands for an item. */
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft 1.15.2 (not the game): the settings of a placement. */
+public interface IPlacementConfig {
+}

@@ -1,0 +1,29 @@
+package net.minecraftforge.fml;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/** Stand-in for Forge 1.15.2 (not Forge): the mod files the loader found, by mod id. */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public Collection<ModFileInfo> getModFiles() {
+		return files.values();
+	}
+
+	public void add(ModFileInfo info) {
+		files.put(info.getModId(), info);
+	}
+}
