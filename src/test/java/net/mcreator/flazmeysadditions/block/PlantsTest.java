@@ -97,5 +97,7 @@ class PlantsTest {
 			PlantType type = plant == GloomishBlock.block ? PlantType.Desert : plant == GlowshroomBlock.block ? PlantType.Cave : PlantType.Plains;
 			assertSame(type, ((BushBlock) plant).getPlantType(null, null));
 		}
+		assertEquals(12, GlowshroomBlock.block.getLightValue());
+		assertEquals(2, IceCrystalBlock.block.getLightValue());
 	}
 }

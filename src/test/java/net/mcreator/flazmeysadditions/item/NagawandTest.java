@@ -2,7 +2,6 @@ package net.mcreator.flazmeysadditions.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -91,7 +90,7 @@ class NagawandTest {
 		NagawandItem.ArrowCustomEntity bolt = use().get(0);
 		world.tick();
 		assertTrue(target.getHealth() < target.getMaxHealth());
-		assertNotNull(target.getActivePotionEffect(Effects.field_76436_u));
+		assertEquals(60, target.getActivePotionEffect(Effects.field_76436_u).getDuration());
 		assertEquals(0, target.func_85035_bI(), "the bolt takes back the arrow it would leave stuck");
 		assertFalse(world.getEntities().contains(bolt));
 		world.removeEntity(target);

@@ -4,17 +4,11 @@ import net.minecraft.util.SoundEvent;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): a music disc and the sound it plays. */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int getComparatorValue() {
-		return comparatorValue;
 	}
 
 	public SoundEvent getSound() {

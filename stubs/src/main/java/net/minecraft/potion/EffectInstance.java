@@ -1,15 +1,13 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.15.2 (not the game): an effect for a time, at a strength. */
+/** Stand-in for Minecraft 1.15.2 (not the game): an effect for a time. */
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect getPotion() {
@@ -18,9 +16,5 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }

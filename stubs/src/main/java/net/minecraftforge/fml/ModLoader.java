@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +39,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -64,7 +64,7 @@ public class ModLoader {
 				System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 			}
 		}
-		for (Object world : server.getWorlds())
+		for (ServerWorld world : server.getWorlds())
 			System.out.println("world: " + world);
 	}
 
@@ -78,7 +78,6 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadModFile(toml);
 		server = new MinecraftServer();
-		ServerLifecycleHooks.setCurrentServer(server);
 		server.loadAllWorlds();
 		return server;
 	}

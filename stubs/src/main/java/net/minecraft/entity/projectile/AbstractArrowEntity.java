@@ -22,7 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0;
-	private int knockback;
 	private boolean critical;
 	private Entity shooter;
 
@@ -107,20 +106,14 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
+	/**
+	 * Knockback pushes what is hit; the stand-in has no physics.
+	 */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	public enum PickupStatus {

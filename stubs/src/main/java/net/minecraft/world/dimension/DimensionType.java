@@ -9,22 +9,19 @@ import java.util.function.BiFunction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.common.ModDimension;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): the types of dimension, vanilla and registered through Forge, by name. */
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), vanilla(), null);
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), vanilla(), null);
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), vanilla(), null);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), vanilla());
+	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), vanilla());
+	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), vanilla());
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.modType = modType;
 	}
 
 	/**
@@ -39,8 +36,8 @@ public class DimensionType {
 		};
 	}
 
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
-		DimensionType type = new DimensionType(name, factory, modType);
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		DimensionType type = new DimensionType(name, factory);
 		TYPES.put(name, type);
 		return type;
 	}
@@ -59,9 +56,5 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.server.ServerWorld;
 /** Stand-in for Minecraft 1.15.2 (not the game): what a loot table is rolled with; the stand-in has no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 	}
 }
