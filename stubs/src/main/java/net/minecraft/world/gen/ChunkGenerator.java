@@ -5,11 +5,9 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): a world's generator and its biomes; no chunks are generated. */
 public class ChunkGenerator {
-	protected final IWorld world;
 	private final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}
 

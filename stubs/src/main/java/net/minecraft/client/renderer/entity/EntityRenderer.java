@@ -5,10 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): draws entities of a type; nothing is drawn. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

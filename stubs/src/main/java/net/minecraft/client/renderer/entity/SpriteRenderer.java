@@ -7,11 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): draws an entity as the item it gives; nothing is drawn. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -4,9 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Stand-in for Minecraft 1.15.2 (not the game): how a mob steers; no AI runs. */
 public class MovementController {
-	protected final MobEntity mob;
-
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 }
