@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.flazmeysadditions.FlazmeysAdditionsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -126,12 +125,12 @@ public class GloomishBlock extends FlazmeysAdditionsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot result is returned unchanged; an empty one falls back to one
-			// Blocks.field_150355_j, not to the flower itself.
+			// A non-empty loot result is returned unchanged; an empty one falls back to the flower
+			// itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150355_j, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		/**

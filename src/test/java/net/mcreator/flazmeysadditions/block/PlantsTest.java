@@ -88,8 +88,8 @@ class PlantsTest {
 			List<ItemStack> drops = plant.func_220076_a(plant.func_176223_P(), loot);
 			assertEquals(1, drops.size());
 			ItemStack drop = drops.get(0);
-			if (plant == GloomishBlock.block || plant == IceCrystalBlock.block)
-				assertTrue(drop.func_190926_b(), "water has no item, and the ice crystal drops a stack of 0");
+			if (plant == IceCrystalBlock.block)
+				assertTrue(drop.func_190926_b(), "the ice crystal drops a stack of 0");
 			else
 				assertSame(plant == OvergrowthBlock.block ? Items.field_151014_N : plant.func_199767_j(), drop.func_77973_b());
 			assertSame(ItemGroup.field_78031_c, plant.func_199767_j().getGroup());

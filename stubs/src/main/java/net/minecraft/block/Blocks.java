@@ -7,7 +7,6 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a, SoundType.field_185851_d);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, SoundType.field_185851_d);
 	public static final Block field_150351_n = register("gravel", Material.field_151595_p, SoundType.field_185849_b);
-	public static final Block field_150355_j = register("water", Material.field_151586_h, SoundType.field_185851_d);
 	public static final Block field_196626_Q = register("oak_log", Material.field_151575_d, SoundType.field_185848_a);
 
 	private static Block register(String name, Material material, SoundType soundType) {

@@ -3,7 +3,6 @@ package net.minecraft.block.material;
 /** Stand-in for Minecraft 1.15.2 (not the game): what a block is made of, and whether it is solid. */
 public final class Material {
 	public static final Material field_151579_a = new Material(false);
-	public static final Material field_151586_h = new Material(false);
 	public static final Material field_151567_E = new Material(false);
 	public static final Material field_151585_k = new Material(false);
 	public static final Material field_151576_e = new Material(true);

@@ -19,7 +19,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150351_n, Blocks.field_150355_j, Blocks.field_196626_Q);
+		ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150351_n, Blocks.field_196626_Q);
 		ForgeRegistries.ITEMS.registerAll(Items.all());
 		for (String name : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
