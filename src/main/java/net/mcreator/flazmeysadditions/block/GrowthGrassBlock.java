@@ -29,7 +29,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -128,7 +127,7 @@ public class GrowthGrassBlock extends FlazmeysAdditionsModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			if ((ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("flazmeys_additions:underground_growth")))) {
 				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((FlowersFeature) flowersFeature).func_225566_b_(new BlockClusterFeatureConfig.Builder(
+						flowersFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 								.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 			}

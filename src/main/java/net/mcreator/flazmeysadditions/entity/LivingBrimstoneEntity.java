@@ -69,7 +69,7 @@ public class LivingBrimstoneEntity extends FlazmeysAdditionsModElements.ModEleme
 	public void initElements() {
 		// The static field must be set here before any supplier below is invoked, because those
 		// suppliers read it when they are called.
-		entity = (EntityType) EntityType.Builder.<LivingBrimstoneEntity.CustomEntity>func_220322_a(LivingBrimstoneEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<LivingBrimstoneEntity.CustomEntity>func_220322_a(LivingBrimstoneEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(LivingBrimstoneEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("living_brimstone").setRegistryName("living_brimstone");
 		elements.entities.add(() -> entity);
@@ -162,27 +162,27 @@ public class LivingBrimstoneEntity extends FlazmeysAdditionsModElements.ModEleme
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			super.func_213333_a(ds, i, b);
 			// One brimstone block is added after whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(BrimstoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrimstoneBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.comparator.click")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

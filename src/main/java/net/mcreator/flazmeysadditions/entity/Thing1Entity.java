@@ -63,7 +63,7 @@ public class Thing1Entity extends FlazmeysAdditionsModElements.ModElement {
 	public void initElements() {
 		// The static field has to be assigned before the entity and item suppliers are called,
 		// since they read it lazily.
-		entity = (EntityType) EntityType.Builder.<Thing1Entity.CustomEntity>func_220322_a(Thing1Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<Thing1Entity.CustomEntity>func_220322_a(Thing1Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Thing1Entity.CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("thing_1").setRegistryName("thing_1");
 		elements.entities.add(() -> entity);
@@ -156,17 +156,17 @@ public class Thing1Entity extends FlazmeysAdditionsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

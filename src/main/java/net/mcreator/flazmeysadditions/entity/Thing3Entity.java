@@ -176,22 +176,22 @@ public class Thing3Entity extends FlazmeysAdditionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gem per call, regardless of looting. This reads another element's static field,
 			// so that item must be created before any drop happens.
-			this.func_199701_a_(new ItemStack(RedfireGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedfireGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		// Falling never hurts this entity

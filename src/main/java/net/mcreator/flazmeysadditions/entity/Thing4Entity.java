@@ -157,7 +157,7 @@ public class Thing4Entity extends FlazmeysAdditionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops, so every death yields exactly one extra stack of one
 			// item, whatever the looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class GigadiskItem extends FlazmeysAdditionsModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the item is built, so the sounds entry must exist before
 			// the supplier runs. The leading 0 is the comparator value.
-			super((int) 0,
+			super(0,
 					FlazmeysAdditionsModElements.sounds.get(new ResourceLocation("flazmeys_additions:gigawormdonethemething")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("gigadisk");

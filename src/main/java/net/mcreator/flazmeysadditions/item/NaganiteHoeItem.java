@@ -23,7 +23,7 @@ public class NaganiteHoeItem extends FlazmeysAdditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					// These tier values are repeated in the pickaxe, shovel and sword classes;
 					// change all four together.
 					public int func_200926_a() {

@@ -23,7 +23,7 @@ public class NaganitePickaxeItem extends FlazmeysAdditionsModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					// The tier values match the hoe, shovel and sword; keep the four copies in
 					// step.
 					public int func_200926_a() {

@@ -23,7 +23,7 @@ public class NaganiteShovelItem extends FlazmeysAdditionsModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					// These numbers mirror the other Naganite tools; edit them as a set.
 					public int func_200926_a() {
 						return 1164;

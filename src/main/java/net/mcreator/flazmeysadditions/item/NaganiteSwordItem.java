@@ -22,7 +22,7 @@ public class NaganiteSwordItem extends FlazmeysAdditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					// The tier is identical to the hoe, pickaxe and shovel; change all four
 					// together.
 					public int func_200926_a() {

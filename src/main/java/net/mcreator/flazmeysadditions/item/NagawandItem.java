@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -61,7 +60,7 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds the bolt from the spawn packet returned by
 		// func_213297_N; without it the client could not create this entity type.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnagawand").setRegistryName("entitybulletnagawand"));
 	}
@@ -100,7 +99,7 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -124,12 +123,12 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 				// The helper finds Naganite ingots; if it returns the empty stack, the main
 				// inventory list is scanned in order and the first matching slot is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(NaganiteIngotItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(NaganiteIngotItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(NaganiteIngotItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(NaganiteIngotItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -149,7 +148,7 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 						// func_96631_a, and it loses an item only when that call returns true.
 						// Otherwise it loses one item per shot. A stack that ends up empty is
 						// removed from the inventory.
-						if (new ItemStack(NaganiteIngotItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(NaganiteIngotItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -202,13 +201,13 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(NaganiteIngotItem.block, (int) (1));
+			return new ItemStack(NaganiteIngotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The pickup stack is a single ingot.
-			return new ItemStack(NaganiteIngotItem.block, (int) (1));
+			return new ItemStack(NaganiteIngotItem.block, 1);
 		}
 
 		@Override
@@ -258,8 +257,8 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -268,13 +267,13 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to aim higher for range; a target 10 blocks away
 		// raises the aim by 2. Speed is 4 and inaccuracy is 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 6.5);
+		entityarrow.func_70239_b(6.5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -282,8 +281,8 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 				return entityarrow;
 			}
 }

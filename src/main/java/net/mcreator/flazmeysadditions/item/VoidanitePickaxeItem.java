@@ -25,7 +25,7 @@ public class VoidanitePickaxeItem extends FlazmeysAdditionsModElements.ModElemen
 	public void initElements() {
 		// The supplier builds the item only when it runs at registration. The -3f attack speed is
 		// added to the base of 4, giving 1 swing per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2582;
 			}

@@ -26,7 +26,7 @@ public class VoidaniteShovelItem extends FlazmeysAdditionsModElements.ModElement
 		// ShovelItem takes its damage bonus as a float, hence 1f where the pickaxe passes int 1.
 		// The tier values are copied in each voidanite tool, so each tool must be edited
 		// separately.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2582;
 			}

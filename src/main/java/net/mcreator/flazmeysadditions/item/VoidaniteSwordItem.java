@@ -25,7 +25,7 @@ public class VoidaniteSwordItem extends FlazmeysAdditionsModElements.ModElement 
 	public void initElements() {
 		// The sword passes damage 3 where the tools pass 1, and it goes in a different tab
 		// (field_78037_j) from the pickaxe and shovel.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2582;
 			}

@@ -28,7 +28,7 @@ public class AdditionsItemGroup extends FlazmeysAdditionsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is read only when needed, after item registration, so
 				// SapphireGemItem.block is filled by then.
-				return new ItemStack(SapphireGemItem.block, (int) (1));
+				return new ItemStack(SapphireGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
