@@ -30,10 +30,6 @@ public class BrimfireDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			// A portal is spawned only when the check at pos passes. The stack below is still
 			// damaged by 1 either way.
 			if (world.func_175623_d(pos)) {

@@ -117,9 +117,6 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The helper finds Naganite ingots; if it returns the empty stack, the main
 				// inventory list is scanned in order and the first matching slot is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -217,10 +214,6 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 			// superclass hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -232,10 +225,6 @@ public class NagawandItem extends FlazmeysAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The bolt is removed on the first tick this inherited flag is set.
 			if (field_70254_i) {
