@@ -159,8 +159,8 @@ public class LivingBrimstoneEntity extends FlazmeysAdditionsModElements.ModEleme
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// One brimstone block is added after whatever the superclass drops.
 			this.func_199701_a_(new ItemStack(BrimstoneBlock.block, 1));
 		}
