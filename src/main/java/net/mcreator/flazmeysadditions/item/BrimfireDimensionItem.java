@@ -33,7 +33,7 @@ public class BrimfireDimensionItem extends Item {
 			// A portal is spawned only when the check at pos passes. The stack below is still
 			// damaged by 1 either way.
 			if (world.func_175623_d(pos)) {
-				net.mcreator.flazmeysadditions.world.dimension.BrimfireDimensionDimension.portal.portalSpawn(world, pos);
+				BrimfireDimensionDimension.portal.portalSpawn(world, pos);
 			}
 
 			// The lambda receives the using entity and passes along this context's hand.
